@@ -18,10 +18,7 @@ public class SwitchOffWifi extends BroadcastReceiver {
 		is_feature = new IsFeatureEnabled(this.context);
 		wifi = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
 
-		// Toggles rather than only switching off: when iswifienabled() reports true Wi-Fi is
-		// disabled, otherwise it is enabled.
 		if(is_feature.iswifienabled()) TurnOffWifi();
-		else TurnOnWifi();
 	}
 
 	public void TurnOffWifi() {
